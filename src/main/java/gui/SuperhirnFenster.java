@@ -600,7 +600,7 @@ public class SuperhirnFenster extends JFrame {
 		   aufloesen();
 		   // The attempt number is one-based. For example, a win with zaehler 2 reports the 3rd
 		   // attempt.
-		   JOptionPane.showMessageDialog(this,"Gl\ufffdckwunsch! Sie haben die richtige Farbkombination beim "+(zaehler+1)+". Versuch erraten!");
+		   JOptionPane.showMessageDialog(this,"Gl\u00fcckwunsch! Sie haben die richtige Farbkombination beim "+(zaehler+1)+". Versuch erraten!");
 		   pruefen = false;//Falls Gewinner wird nicht mehr geprüft
 		   }
 		else if(auswertung.getWeisse() == 1 && auswertung.getSchwarze() == 2)
