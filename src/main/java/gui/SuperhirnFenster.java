@@ -88,7 +88,7 @@ public class SuperhirnFenster extends JFrame {
 		setBounds(100, 100, 450, 300);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(240, 248, 255));
-		contentPane.setForeground(Color. WHITE);
+		contentPane.setForeground(Color.WHITE);
 		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));
 		setContentPane(contentPane);
 		// Without a layout manager every component is placed by its setBounds call. Cells are 20
